@@ -13,7 +13,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * One test a job: the recommend list, and handing items on by serialization.
+ * Tests the recommend list and handing its items on by Java serialization.
  */
 public class RecommendItemTest {
 
